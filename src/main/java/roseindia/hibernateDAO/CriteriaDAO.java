@@ -19,6 +19,7 @@ public class CriteriaDAO {
 		// A new session factory is built from the configuration on every call.
 		SessionFactory sessionFactory = new AnnotationConfiguration().configure().buildSessionFactory();
         Session session = sessionFactory.openSession();
+		try {
         Iterator itr; 
         // The query reads EmpInfo rows although the result is typed as a StudentModel list.
         Criteria criteria = session.createCriteria(EmpInfo.class);
@@ -28,5 +29,6 @@ public class CriteriaDAO {
         studentList = criteria.list(); 
         itr= studentList.iterator();
 		return studentList;
+		} finally { session.close(); sessionFactory.close(); }
 	}
 }

@@ -9,10 +9,6 @@ public class EmpInfo {
 	@Id
 	private int id;
 
-	public int getId() {
-		return id;
-	}
-
 	public void setId(int id) {
 		this.id = id;
 	}

@@ -18,5 +18,6 @@ public class CriteriaDAOTest {
 		}
 		session.getTransaction().commit();
 		assert new CriteriaDAO().resultData(new StudentModel(3, 5)).size() == 3;
+		assert session.createSQLQuery("SELECT 1 FROM INFORMATION_SCHEMA.SESSIONS").list().size() == 1;
 	}
 }

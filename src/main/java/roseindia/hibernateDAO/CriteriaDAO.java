@@ -20,14 +20,12 @@ public class CriteriaDAO {
 		SessionFactory sessionFactory = new AnnotationConfiguration().configure().buildSessionFactory();
         Session session = sessionFactory.openSession();
 		try {
-        Iterator itr; 
         // The query reads EmpInfo rows although the result is typed as a StudentModel list.
         Criteria criteria = session.createCriteria(EmpInfo.class);
         // Restrictions.between is inclusive at both ends, so with min 3 and max 5 rows with id 3,
         // 4 and 5 match; a min above the max matches nothing.
         criteria.add(Restrictions.between("id", obModel.getMinId(), obModel.getMaxId()));
         studentList = criteria.list(); 
-        itr= studentList.iterator();
 		return studentList;
 		} finally { session.close(); sessionFactory.close(); }
 	}
